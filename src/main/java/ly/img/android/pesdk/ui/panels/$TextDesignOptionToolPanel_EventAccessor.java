@@ -1,0 +1,7 @@
+package ly.img.android.pesdk.ui.panels;
+
+/**
+ * The event accessor of TextDesignOptionToolPanel.
+ */
+public final class $TextDesignOptionToolPanel_EventAccessor {
+}
